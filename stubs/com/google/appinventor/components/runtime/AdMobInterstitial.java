@@ -6,18 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
-   private final Form form;
+public class AdMobInterstitial extends NonVisibleComponent {
    private String adUnitId;
    private boolean loaded;
 
    public AdMobInterstitial(ComponentContainer container) {
-      form = container.getForm();
-   }
-
-   @Override
-   public Form getForm() {
-      return form;
+      super(container);
    }
 
    public void AdUnitID(String adUnitId) {

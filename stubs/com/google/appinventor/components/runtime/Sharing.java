@@ -6,16 +6,9 @@ import android.net.Uri;
 import java.io.File;
 import java.net.URLConnection;
 
-public class Sharing implements Component {
-   private final Form form;
-
+public class Sharing extends NonVisibleComponent {
    public Sharing(ComponentContainer container) {
-      form = container.getForm();
-   }
-
-   @Override
-   public Form getForm() {
-      return form;
+      super(container);
    }
 
    public void ShareFile(String file) {

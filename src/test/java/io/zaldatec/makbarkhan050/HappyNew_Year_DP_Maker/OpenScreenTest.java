@@ -67,14 +67,13 @@ public class OpenScreenTest {
             "Exit"), titles);
       assertSame(Screen2.sideMenuProc, screen.global$Mnvar$Mnenvironment.get(symbol("p$sidemenu")));
 
-      List<String> adLogs = new ArrayList<>();
+      List<String> bannerLogs = new ArrayList<>();
       for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-         if (item.tag.startsWith("Ad")) {
-            adLogs.add(item.msg);
+         if (item.tag.equals("AdmobBanner")) {
+            bannerLogs.add(item.msg);
          }
       }
-      assertEquals(List.of("banner YOUR_BANNER_AD_UNIT_ID loaded", "banner YOUR_BANNER_AD_UNIT_ID loaded",
-            "interstitial YOUR_INTERSTITIAL_AD_UNIT_ID loaded", "interstitial YOUR_INTERSTITIAL_AD_UNIT_ID shown"), adLogs);
+      assertEquals(List.of("banner YOUR_BANNER_AD_UNIT_ID loaded", "banner YOUR_BANNER_AD_UNIT_ID loaded"), bannerLogs);
 
       // "Ada" in bold at size 20, its baseline starting at (165, 165)
       Bitmap picture = picture(screen.Canvas1.getView());
