@@ -272,15 +272,6 @@ public class runtime {
    }
 
    public static String getDisplayRepresentation(Object value) {
-      if (value instanceof Double && (Double) value == Math.rint((Double) value) && !((Double) value).isInfinite()) {
-         return Long.toString(((Double) value).longValue());
-      } else if (value instanceof LList) {
-         StringBuilder shown = new StringBuilder("(");
-         for (Object item : ((LList) value).items()) {
-            shown.append(shown.length() == 1 ? "" : " ").append(getDisplayRepresentation(item));
-         }
-         return shown.append(')').toString();
-      }
       return String.valueOf(value);
    }
 

@@ -41,12 +41,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
-   @Override
-   protected void onResume() {
-      super.onResume();
-      activeForm = this;
-   }
-
    public abstract void $define();
 
    public static Form getActiveForm() {
