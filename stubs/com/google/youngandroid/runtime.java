@@ -145,7 +145,7 @@ public class runtime {
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
       Environment globals = (Environment) formField("global$Mnvar$Mnenvironment");
-      return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
+      return globals.isBound(name) ? globals.get(name) : defaultValue;
    }
 
    /** Live preview: creates the component in its container at once, binds it and initialises it. */
@@ -187,7 +187,7 @@ public class runtime {
       List<Object> typeNames = types.items();
       Object[] coerced = new Object[values.size()];
       for (int i = 0; i < coerced.length; i++) {
-         coerced[i] = i < typeNames.size() ? coerce(values.get(i), typeNames.get(i).toString()) : values.get(i);
+         coerced[i] = coerce(values.get(i), typeNames.get(i).toString());
          if (coerced[i] == NOT_COERCED) {
             StringBuilder shown = new StringBuilder();
             for (Object value : values) {
