@@ -11,9 +11,11 @@ public class Sharing extends NonVisibleComponent {
       super(container);
    }
 
+   /** The type is guessed from the file's uri, where a # or ? in the name is escaped. */
    public void ShareFile(String file) {
-      share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(file)))
-            .setType(URLConnection.guessContentTypeFromName(file)));
+      Uri uri = Uri.fromFile(new File(file));
+      share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri)
+            .setType(URLConnection.guessContentTypeFromName(uri.toString())));
    }
 
    public void ShareMessage(String message) {

@@ -73,5 +73,9 @@ public class CanvasJobsTest {
       assertEquals(Intent.ACTION_SEND, send.getAction());
       assertEquals("image/png", send.getType());
       assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+
+      // a # in the name is part of the file name, so the file keeps its type
+      start("[\"Mom #1\"]").share.getView().performClick();
+      assertEquals("image/png", ((Intent) nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getType());
    }
 }
