@@ -108,15 +108,32 @@ public class Launcher {
          switch (words[0]) {
          case "touch":
             String[] point = rest.split("\\s+");
-            float x = Float.parseFloat(point[0]);
-            float y = Float.parseFloat(point[1]);
+            float x;
+            float y;
+            try {
+               x = Float.parseFloat(point[0]);
+               y = Float.parseFloat(point[1]);
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+               System.out.println("touch takes two numbers: touch X Y");
+               break;
+            }
             long now = SystemClock.uptimeMillis();
             for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                screen.Canvas1.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
             }
             break;
          case "click":
-            View view = ((AndroidViewComponent) Screen2.class.getField(rest).get(screen)).getView();
+            Object component;
+            try {
+               component = Screen2.class.getField(rest).get(screen);
+            } catch (NoSuchFieldException e) {
+               component = null;
+            }
+            if (!(component instanceof AndroidViewComponent)) {
+               System.out.println("no component \"" + rest + "\" to click");
+               break;
+            }
+            View view = ((AndroidViewComponent) component).getView();
             if (!view.isShown()) {
                System.out.println(rest + " is hidden; clicked as if it were shown");
             }
