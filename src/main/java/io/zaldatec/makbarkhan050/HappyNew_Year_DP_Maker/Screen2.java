@@ -421,11 +421,8 @@ public class Screen2 extends Form implements Runnable {
                868446);
          SYM_TITLE_VAR = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
          SIDE_MENU_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-         int[] words;
          // Two-word colour values, as the designer stored them
-         words = new int[2];
-         words[0] = -16760053;
-         SIDE_MENU_SELECTED_COLOR = IntNum.make(words);
+         SIDE_MENU_SELECTED_COLOR = IntNum.make(new int[] {-16760053, 0});
          SYM_SELECTED_COLOR = (SimpleSymbol)(new SimpleSymbol("SelectedColor")).readResolve();
          SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
          SIDE_MENU_LAYOUT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -441,9 +438,7 @@ public class Screen2 extends Form implements Runnable {
          ADMOB_INTERSTITIAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          SYM_LABEL2_CLICK = (SimpleSymbol)(new SimpleSymbol("Label2$Click")).readResolve();
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[2];
-         words[0] = -16760053;
-         LABEL2_TEXT_COLOR = IntNum.make(words);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[] {-16760053, 0});
          SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -475,9 +470,7 @@ public class Screen2 extends Form implements Runnable {
          SYM_SHARE_FILE = (SimpleSymbol)(new SimpleSymbol("ShareFile")).readResolve();
          SYM_SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          SHARE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[2];
-         words[0] = -14575886;
-         SHARE_BACKGROUND_COLOR = IntNum.make(words);
+         SHARE_BACKGROUND_COLOR = IntNum.make(new int[] {-14575886, 0});
          SYM_SHARE = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
          SHARE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_SAVE_CLICK = (SimpleSymbol)(new SimpleSymbol("save$Click")).readResolve();
@@ -503,9 +496,7 @@ public class Screen2 extends Form implements Runnable {
                557329);
          SYM_SAVE_AS = (SimpleSymbol)(new SimpleSymbol("SaveAs")).readResolve();
          SAVE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[2];
-         words[0] = -1565085;
-         SAVE_BACKGROUND_COLOR = IntNum.make(words);
+         SAVE_BACKGROUND_COLOR = IntNum.make(new int[] {-1565085, 0});
          SYM_SAVE = (SimpleSymbol)(new SimpleSymbol("save")).readResolve();
          SAVE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_CLEAR_CLICK = (SimpleSymbol)(new SimpleSymbol("Clear$Click")).readResolve();
@@ -515,9 +506,7 @@ public class Screen2 extends Form implements Runnable {
          CLEAR_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_IS_CARD = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
-         words = new int[2];
-         words[0] = -10453621;
-         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(words);
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-10453621, 0});
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          IMAGE_SPRITE_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -562,9 +551,7 @@ public class Screen2 extends Form implements Runnable {
          SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
          CANVAS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[2];
-         words[0] = -16777216;
-         LABEL1_BACKGROUND_COLOR = IntNum.make(words);
+         LABEL1_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -630,13 +617,9 @@ public class Screen2 extends Form implements Runnable {
          SYM_SPLASH_ICON = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
          SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         words = new int[2];
-         words[0] = -21167597;
-         PRIMARY_COLOR_DARK = IntNum.make(words);
+         PRIMARY_COLOR_DARK = IntNum.make(new int[] {-21167597, 0});
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         words = new int[2];
-         words[0] = -1;
-         PRIMARY_COLOR = IntNum.make(words);
+         PRIMARY_COLOR = IntNum.make(new int[] {-1, 0});
          SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -644,9 +627,7 @@ public class Screen2 extends Form implements Runnable {
          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         words = new int[2];
-         words[0] = -10453621;
-         ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(words);
+         ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-10453621, 0});
          SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
          // Each side menu item takes five arguments typed text, text, boolean, boolean, number,
          // matching the five values built in addSideMenuItems. The _REPL lists further down repeat
@@ -889,10 +870,7 @@ public class Screen2 extends Form implements Runnable {
       // The form environment is named Screen2 and the global variable environment
       // Screen2-global-vars. Both come from SYM_SCREEN2, so renaming the form renames both.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(SYM_SCREEN2);
-      nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
+      FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static Screen2 stays null until $define has run this body and assigns the instance.
       Screen2 = null;
@@ -1409,18 +1387,12 @@ public class Screen2 extends Form implements Runnable {
             "get start value"), ONE), TOUCHED_SELECT_TYPES, "select list item");
       // A Package value marks a variable that is not bound
       if (xValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(SYM_X_VAR);
-         message[2] = " is not bound in the current context";
-         xValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         xValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+               runtime.getDisplayRepresentation(SYM_X_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
       if (yValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(SYM_Y_VAR);
-         message[2] = " is not bound in the current context";
-         yValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         yValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+               runtime.getDisplayRepresentation(SYM_Y_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
       // The text lands where the touch was, for example at (40, 90) for a touch there, using the
       // font Canvas1 currently has.
@@ -1610,11 +1582,8 @@ public class Screen2 extends Form implements Runnable {
       // This guard is repeated before every comparison, so each branch reads title in the same
       // way.
       if (titleValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-         message[2] = " is not bound in the current context";
-         homeCandidate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         homeCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+               runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
       } else {
          homeCandidate = titleValue;
       }
@@ -1625,11 +1594,8 @@ public class Screen2 extends Form implements Runnable {
       } else {
          Object wallpaperCandidate;
          if (titleValue instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-            message[2] = " is not bound in the current context";
-            wallpaperCandidate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            wallpaperCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                  runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
          } else {
             wallpaperCandidate = titleValue;
          }
@@ -1643,11 +1609,8 @@ public class Screen2 extends Form implements Runnable {
          } else {
             Object moreAppsCandidate;
             if (titleValue instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-               message[2] = " is not bound in the current context";
-               moreAppsCandidate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               moreAppsCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                     runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
             } else {
                moreAppsCandidate = titleValue;
             }
@@ -1659,11 +1622,8 @@ public class Screen2 extends Form implements Runnable {
             } else {
                Object rateCandidate;
                if (titleValue instanceof Package) {
-                  Object[] message = new Object[3];
-                  message[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-                  message[2] = " is not bound in the current context";
-                  rateCandidate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  rateCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                        runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
                } else {
                   rateCandidate = titleValue;
                }
@@ -1674,11 +1634,8 @@ public class Screen2 extends Form implements Runnable {
                } else {
                   Object shareCandidate;
                   if (titleValue instanceof Package) {
-                     Object[] message = new Object[3];
-                     message[0] = "The variable ";
-                     message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-                     message[2] = " is not bound in the current context";
-                     shareCandidate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                     shareCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                           runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
                   } else {
                      shareCandidate = titleValue;
                   }
@@ -1691,11 +1648,8 @@ public class Screen2 extends Form implements Runnable {
                   } else {
                      Object privacyCandidate;
                      if (titleValue instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-                        message[2] = " is not bound in the current context";
-                        privacyCandidate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        privacyCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                              runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
                      } else {
                         privacyCandidate = titleValue;
                      }
@@ -1707,11 +1661,8 @@ public class Screen2 extends Form implements Runnable {
                         outcome = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                      } else {
                         if (titleValue instanceof Package) {
-                           Object[] message = new Object[3];
-                           message[0] = "The variable ";
-                           message[1] = runtime.getDisplayRepresentation(SYM_TITLE_VAR);
-                           message[2] = " is not bound in the current context";
-                           titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                           titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                                 runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
                         }
                         // Last case: Exit closes the whole application, and any other title yields
                         // Values.empty.
@@ -1755,12 +1706,7 @@ public class Screen2 extends Form implements Runnable {
     * dispatchEvent compares by identity.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = form$Mnenvironment;
-      logArgs[3] = object;
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
       form$Mnenvironment.put(name, object);
    }
 
@@ -1769,8 +1715,7 @@ public class Screen2 extends Form implements Runnable {
     * Before run(CallContext) has made the environment, every lookup gives the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1786,12 +1731,7 @@ public class Screen2 extends Form implements Runnable {
     * value.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = global$Mnvar$Mnenvironment;
-      logArgs[3] = object;
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1910,12 +1850,7 @@ public class Screen2 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1968,11 +1903,10 @@ public class Screen2 extends Form implements Runnable {
          // lookup returns.
          Screen2 = this;
          addToFormEnvironment(SYM_SCREEN2, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Every queued (component . event) pair is registered with the dispatcher under this
          // form.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -1993,7 +1927,6 @@ public class Screen2 extends Form implements Runnable {
                componentPair = (Pair) rest;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Instantiates the class named by the type string, passing the container object to
@@ -2027,7 +1960,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components queued with Boolean.FALSE, such as Notifier1 and Sharing1, get no
                // property step.
@@ -2040,7 +1972,6 @@ public class Screen2 extends Form implements Runnable {
                initializePair = (Pair) rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize runs only after every component has its properties, in creation order.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -2059,9 +1990,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2085,8 +2015,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Screen2() {
       ModuleInfo.register(this);
-      Screen2$frame frame;
-      (frame = new Screen2$frame()).$main = this;
+      Screen2$frame frame = new Screen2$frame();
+      frame.$main = this;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -2102,7 +2032,8 @@ public class Screen2 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      (nullValueProc = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
+      nullValueProc = new ModuleMethod(frame, 17, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       sideMenuReplProc = new ModuleMethod(frame, 19, null, 0);
       sideMenuProc = new ModuleMethod(frame, 20, null, 0);
