@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CanvasJobsTest {
+public class CanvasTest {
    @Test
    public void touchesDrawTheNameAndClearWipesOnlyTheDrawing() {
       Screen2 screen = start("[\"Ada\"]");
