@@ -1800,13 +1800,13 @@ public class Screen2 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // Component names arrive as strings and are turned into symbols to match the form
       // environment keys.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: the event is handled only when it comes from the instance currently
          // bound under that name, so events from any other instance with the same name are
          // ignored.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are passed to the handler in order, as a list.
@@ -1975,7 +1975,6 @@ public class Screen2 extends Form implements Runnable {
                // Initialize runs only after every component has its properties, in creation order.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
