@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (Kawa 3 no longer fits the calls): a value that can be
-// applied to arguments. Subclasses give applyN; apply0..apply4 hand their arguments to it.
+// applied to arguments. Subclasses give applyN; apply0..apply3 hand their arguments to it.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -37,15 +37,6 @@ public abstract class Procedure {
 
    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
       return applyN(new Object[] {arg1, arg2, arg3});
-   }
-
-   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return applyN(new Object[] {arg1, arg2, arg3, arg4});
-   }
-
-   @Override
-   public String toString() {
-      return "#<procedure " + getName() + ">";
    }
 
    /** Throws any Throwable without declaring it; the return type only lets callers write throw. */
